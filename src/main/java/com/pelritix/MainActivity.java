@@ -1,0 +1,5 @@
+package com.pelritix;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
